@@ -1,12 +1,12 @@
 package book.chapters;
 
-import me.misavex.grid.U;
+import me.misavex.grid.DataGrid;
 
 /**
- * Holds the text of one chapter as a table for U and has no other state. Its only behavior is the
+ * Holds the text of one chapter as a table for DataGrid and has no other state. Its only behavior is the
  * getData override below, so changing the text cannot affect any other logic in this class.
  */
-public class U12 extends U {
+public class U12 extends DataGrid {
 
     /**
      * Returns a table with exactly one row, and that row has exactly two cells. Cell [0][0] is the

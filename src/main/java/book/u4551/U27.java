@@ -1,13 +1,13 @@
 package book.u4551;
 
-import me.misavex.grid.U;
+import me.misavex.grid.DataGrid;
 
 /**
  * Holds no fields and no state, so instances are interchangeable and getData gives equal content
  * on every call and from every thread. All of its content comes from compile-time constants inside
  * getData.
  */
-public class U27 extends U {
+public class U27 extends DataGrid {
 	@Override
 	public String[][] getData() {
 		// The two halves of the title are joined by U+3000, the ideographic space, not by an ASCII

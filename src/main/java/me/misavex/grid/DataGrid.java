@@ -2,6 +2,7 @@ package me.misavex.grid;
 
 /**
  * Subclasses supply their content as rows of string cells.
+ * Subclasses supply the grid's cells; this class enforces no array shape.
  */
 public abstract class DataGrid {
 
