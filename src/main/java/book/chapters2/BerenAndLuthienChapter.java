@@ -10,15 +10,15 @@ public class BerenAndLuthienChapter extends DataGrid {
     /**
      * Returns one row of two cells: index 0 is the chapter heading and index 1 is the full chapter
      * body. The method never returns null, and the row is never empty. Each call builds new outer
-     * and inner arrays, so a caller that changes a cell does not affect the next call. The strings
-     * inside are constant expressions, so the language interns them and every call hands back the
-     * same String instances.
+     * and inner arrays, so a caller that changes a cell does not affect the next call. The heading
+     * is a constant; the body is joined from two constant parts on each call, as one constant would
+     * be too long for a class file.
      */
     @Override
     public String[][] getData() {
         // The heading joins "Chapter 19" and the title with U+3000, an ideographic space, rather
-        // than an ASCII space. The body is one constant built from literal fragments joined with
-        // no separator, so each fragment that ends mid-sentence must keep its trailing space. For
+        // than an ASCII space. The body is built from literal fragments joined with no
+        // separator, so each fragment that ends mid-sentence must keep its trailing space. For
         // example, "from the darkness " + "of those days" gives "darkness of"; without the space
         // the result would be "darknessof". Prose paragraphs end with a space followed by "\n\n".
         // Each verse line ends with "\n\n\n", and the last line of each verse block ends with
@@ -30,7 +30,7 @@ public class BerenAndLuthienChapter extends DataGrid {
                 new String[]{
                         "Chapter 19\u3000Of Beren and Lúthien"
                 ,
-                        "" +
+                        ("" +
                         "Among the tales of sorrow and of ruin that come down to us from the darkness " +
                         "of those days there are yet some in which amid weeping there is joy and under " +
                         "the shadow of death light that endures. And of these histories most fair still " +
@@ -554,6 +554,7 @@ public class BerenAndLuthienChapter extends DataGrid {
                         "that he himself would accomplish it. Therefore he took upon himself the form " +
                         "of a werewolf, and made himself the mightiest that had yet walked the world; " +
                         "and he came forth to win the passage of the bridge. \n\n" +
+                        "").concat("" +
 
                         "So great was the horror of his approach that Huan leaped aside. Then Sauron " +
                         "sprang upon Lúthien; and she swooned before the menace of the fell spirit in " +
@@ -1087,6 +1088,7 @@ public class BerenAndLuthienChapter extends DataGrid {
                         "Kindreds have been joined; and she is the forerunner of many in whom the Eldar " +
                         "see yet, thought all the world is changed, the likeness of Lúthien the beloved, " +
                         "whom they have lost. \n"
+                        )
                 }
         };
 

@@ -472,6 +472,7 @@ public class Chapter14 extends DataGrid {
                 "We guarded this creature day and night, at Gandalf\u2019s bidding, much though we wearied of the task. " +
                 "But Gandalf bade us hope still for his cure, and we had not the heart to keep him ever in dungeons under the earth, " +
                 "where he would fall back into his old black thoughts.\u2019\n\n" +
+                "").concat("" +
                 "\u2018You were less tender to me,\u2019 said Gl\u00f3in with a flash of his eyes " +
                 "as old memories were stirred of his imprisonment in the deep places of the Elven-king\u2019s halls.\n\n" +
                 "\u2018Now come!\u2019 said Gandalf. \u2018Pray do not interrupt, my good Gl\u00f3in. " +

@@ -235,6 +235,7 @@ public class TreebeardChapter extends DataGrid{
 
 				Treebeard rumbled for a moment, as if he were pronouncing some deep, subterranean Entish malediction. ‘Some time ago I began to wonder how Orcs dared to pass through my woods so freely,’ he went on. ‘Only lately did I guess that Saruman was to blame, and that long ago he had been spying out all the ways, and discovering my secrets. He and his foul folk are making havoc now. Down on the borders they are felling trees-good trees. Some of the trees they just cut down and leave to rot—orc-mischief that; but most are hewn up and carried off to feed the fires of Orthanc. There is always a smoke rising from Isengard these days.
 
+				""".concat("""
 				‘Curse him, root and branch! Many of those trees were my friends creatures I had known from nut and acorn; many had voices of their own that are lost for ever now. And there are wastes of stump and bramble where once there were singing groves. I have been idle. I have let things slip. It must stop!’
 
 				Treebeard raised himself from his bed with a jerk, stood up, and thumped his hand on the table. The vessels of light trembled and sent up two jets of flame. There was a flicker like green fire in his eyes, and his beard stood out stiff as a great besom.
@@ -427,11 +428,12 @@ public class TreebeardChapter extends DataGrid{
 				Pippin looked behind. The number of the Ents had grown—or what was happening? Where the dim bare slopes that they had crossed should lie, he thought he saw groves of trees. But they were moving! Could it be that the trees of Fangorn were awake, and the forest was rising, marching over the hills to war? He rubbed his eyes wondering if sleep and shadow had deceived him; but the great grey shapes moved steadily onward. There was a noise like wind in many branches. The Ents were drawing near the crest of the ridge now, and all song had ceased. Night fell, and there was silence: nothing was to be heard save a faint quiver of the earth beneath the feet of the Ents, and a rustle, the shade of a whisper as of many drifting leaves. At last they stood upon the summit, and looked down into a dark pit: the great cleft at the end of the mountains: Nan Curunr, the Valley of Saruman.
 
 				‘Night lies over Isengard,’ said Treebeard.
-				"""
+				""")
 				}};
 		// A new outer array and row array are built on every call, so a caller that replaces cells
-		// affects only its own copy. The String values are compile-time constants shared between
-		// calls, which is harmless because strings cannot be changed.
+		// affects only its own copy. The title and the two text blocks are compile-time constants;
+		// the body joins the blocks on each call, as one constant would be too long for a class
+		// file.
 		return uu;
 	}
 }
