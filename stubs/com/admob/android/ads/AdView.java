@@ -1,0 +1,27 @@
+package com.admob.android.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the ad library's AdView, which no registry serves: an empty view that the app can
+ * place in its layout. It requests and shows no ads.
+ */
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setRequestInterval(int seconds) {
+    }
+
+    public void setPrimaryTextColor(int color) {
+    }
+
+    public void setSecondaryTextColor(int color) {
+    }
+
+    /** Serves no ad: the stand-in has no ad service to ask. */
+    public void requestFreshAd() {
+    }
+}
