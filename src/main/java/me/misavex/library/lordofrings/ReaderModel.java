@@ -7,8 +7,6 @@ import android.net.NetworkInfo;
 
 import book.BookCatalog;
 
-import dalvik.system.PathClassLoader;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +21,7 @@ import me.misavex.grid.DataGrid;
 public class ReaderModel {
 	public static String title = "The Lord of the Rings";
 	private String STR_PACKAGE = "book";
-	private PathClassLoader myClassLoader = null;
+	private ClassLoader myClassLoader = null;
 	public String PREFS_NAME = ReaderModel.class.getName();
 	public int currentPageIndex = -1699, totalPages = 1;
 	protected int textSize;
@@ -40,10 +38,10 @@ public class ReaderModel {
 	
 	public void init(){
 		try {
-			this.myClassLoader = (PathClassLoader)getClass().getClassLoader();
+			this.myClassLoader = getClass().getClassLoader();
         } catch (Exception e) {
         	try {
-    			this.myClassLoader = (PathClassLoader)this.activity.getClass().getClassLoader();
+    			this.myClassLoader = this.activity.getClass().getClassLoader();
         	} catch (Exception ex) {}
         }
         
