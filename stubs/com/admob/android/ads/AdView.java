@@ -21,6 +21,12 @@ public class AdView extends View {
     public void setSecondaryTextColor(int color) {
     }
 
+    /** Holds no ad, so it takes no height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     /** Serves no ad: the stand-in has no ad service to ask. */
     public void requestFreshAd() {
     }
