@@ -27,6 +27,8 @@ import android.widget.TextView;
 
 import com.admob.android.ads.AdView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,9 +52,14 @@ public class ReaderActivityTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
+    /** Clicks the catalog row at position, as a user picks a book. */
+    private static void pick(ReaderActivity activity, int position) {
+        ((ListView) activity.findViewById(R.id.ListView01)).performItemClick(null, position, 0);
+    }
+
     private static ReaderActivity open(int position) {
         ReaderActivity activity = Robolectric.setupActivity(ReaderActivity.class);
-        ((ListView) activity.findViewById(R.id.ListView01)).performItemClick(null, position, 0);
+        pick(activity, position);
         return activity;
     }
 
@@ -153,7 +160,7 @@ public class ReaderActivityTest {
     @Test
     public void scrollDownMovesOneViewHeightLessForty() {
         ReaderActivity activity = open(2);
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         ScrollView scroll = activity.findViewById(R.id.ScrollView01);
         assertTrue(scroll.getHeight() > 40);
         click(activity, R.id.Button06);
@@ -221,7 +228,7 @@ public class ReaderActivityTest {
     public void turningTheScreenKeepsTheOpenPage() {
         ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class).setup();
         ReaderActivity activity = controller.get();
-        ((ListView) activity.findViewById(R.id.ListView01)).performItemClick(null, 2, 0);
+        pick(activity, 2);
         click(activity, R.id.Button05);
         String page = text(activity, R.id.TextView02);
 
@@ -292,7 +299,7 @@ public class ReaderActivityTest {
         ReaderActivity activity = open(2);
         click(activity, R.id.Button05);
         click(activity, R.id.Button03);
-        ((ListView) activity.findViewById(R.id.ListView01)).performItemClick(null, 4, 0);
+        pick(activity, 4);
         click(activity, R.id.Button04);
         answer(dialog("Pages from 1 to25:"), "3");
         menu(activity, "Setup Text Size");
@@ -302,7 +309,7 @@ public class ReaderActivityTest {
         assertEquals(24f, ((TextView) restarted.findViewById(R.id.TextView02)).getTextSize(), 0.01f);
         assertPage(restarted, "Chapter 1 A Long-expected Party", "[No. 2 / 23 pages]");
         click(restarted, R.id.Button03);
-        ((ListView) restarted.findViewById(R.id.ListView01)).performItemClick(null, 4, 0);
+        pick(restarted, 4);
         assertPage(restarted, "Chapter 3 The Muster of Rohan", "[No. 3 / 25 pages]");
     }
 }
