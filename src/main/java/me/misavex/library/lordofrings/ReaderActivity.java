@@ -315,7 +315,8 @@ public class ReaderActivity extends Activity {
 	                public void onClick(DialogInterface dialog, int whichButton) {
 	                	// Preferences are saved here because System.exit ends the process at once,
 	                	// and no later lifecycle callback runs.
-	                	reader.savePref();
+	                	if(reader != null)
+	                		reader.savePref();
 	                	System.exit(0);
 	                }}
 			)
@@ -340,6 +341,8 @@ public class ReaderActivity extends Activity {
 				.setPositiveButton("Quit", 
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
+			                if(reader != null)
+			                	reader.savePref();
 			                System.exit(0);
 						}})
 				.setNegativeButton("Cancel",
