@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import com.admob.android.ads.AdView;
 
+import java.security.Permission;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -101,6 +102,29 @@ public class ReaderActivityTest {
             }
         }
         throw new AssertionError("no menu item " + label);
+    }
+
+    /** Runs a click that ends the process, and tells whether it reached System.exit. */
+    private static boolean exits(Runnable click) {
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) { }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            click.run();
+            ShadowLooper.idleMainLooper();
+            return false;
+        } catch (SecurityException e) {
+            return true;
+        } finally {
+            System.setSecurityManager(old);
+        }
     }
 
     private static void assertPage(ReaderActivity activity, String heading, String position) {
@@ -258,6 +282,11 @@ public class ReaderActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(dialog("Confirm").isShowing());
         assertFalse(activity.isFinishing());
+
+        setOnline(false);
+        ReaderActivity offline = Robolectric.setupActivity(ReaderActivity.class);
+        offline.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(exits(() -> dialog("Confirm").getButton(DialogInterface.BUTTON_POSITIVE).performClick()));
     }
 
     @Test
@@ -287,11 +316,14 @@ public class ReaderActivityTest {
     }
 
     @Test
-    public void menuQuitShowsTheQuitDialog() {
-        ReaderActivity activity = Robolectric.setupActivity(ReaderActivity.class);
+    public void menuQuitShowsTheQuitDialogAndSavesThePages() {
+        ReaderActivity activity = open(2);
+        click(activity, R.id.Button05);
         menu(activity, "Quit");
         AlertDialog quit = dialog("Do you want to quit now?");
         assertEquals("Quit", quit.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertTrue(exits(() -> quit.getButton(DialogInterface.BUTTON_POSITIVE).performClick()));
+        assertEquals(2, activity.getSharedPreferences(ReaderModel.class.getName(), 0).getInt("uu2", 0));
     }
 
     @Test
