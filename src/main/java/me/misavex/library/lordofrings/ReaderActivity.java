@@ -38,7 +38,7 @@ public class ReaderActivity extends Activity {
     private final static int DIALOG_ABOUT = 2;
     private final static int DIALOG_TEXTSIZE = 3;
     private ReaderModel reader;
-    private Button btnAlter, btnFirst, btnPrev, btnNext, btnNext2;
+    private Button btnAlter, btnList, btnPages, btnNext, btnDown;
 	private ScrollView scrollView;
 	private TextView title;
 	protected TextView textView;
@@ -76,20 +76,20 @@ public class ReaderActivity extends Activity {
 	    		public void onClick(View v) {
 	    			screen();
 	    		}});
-	        this.btnFirst = (Button)this.findViewById(R.id.Button03);
-	        this.btnFirst.setOnClickListener(new OnClickListener() {
+	        this.btnList = (Button)this.findViewById(R.id.Button03);
+	        this.btnList.setOnClickListener(new OnClickListener() {
 	    		public void onClick(View v) {
 	    			// Returns to the catalog list and hides the page navigation buttons.
 	    			scrollView.setVisibility(View.INVISIBLE);
 	    			listView.setVisibility(View.VISIBLE);
-	    			btnFirst.setVisibility(View.INVISIBLE);
-	    			btnPrev.setVisibility(View.INVISIBLE);
+	    			btnList.setVisibility(View.INVISIBLE);
+	    			btnPages.setVisibility(View.INVISIBLE);
 	    			btnNext.setVisibility(View.INVISIBLE);
-	    			btnNext2.setVisibility(View.INVISIBLE);
+	    			btnDown.setVisibility(View.INVISIBLE);
 	    			title.setText(ReaderModel.title);
 	    		}});
-	        this.btnPrev = (Button)this.findViewById(R.id.Button04);
-	        this.btnPrev.setOnClickListener(new OnClickListener() {
+	        this.btnPages = (Button)this.findViewById(R.id.Button04);
+	        this.btnPages.setOnClickListener(new OnClickListener() {
 	    		public void onClick(View v) {
 	    			showPages();
 	    		}});
@@ -110,8 +110,8 @@ public class ReaderActivity extends Activity {
 	    				textView.setText("Please use this software with Internet connected. Thank you.");
 	    			}
 	    		}});
-	        this.btnNext2 = (Button)this.findViewById(R.id.Button06);
-	        this.btnNext2.setOnClickListener(new OnClickListener() {
+	        this.btnDown = (Button)this.findViewById(R.id.Button06);
+	        this.btnDown.setOnClickListener(new OnClickListener() {
 	    		public void onClick(View v) {
 	    			if(ReaderModel.isConnected(ReaderActivity.this)){
 	    				// Scrolls by one view height less 40 pixels, so 40 pixels of the previous
@@ -207,10 +207,10 @@ public class ReaderActivity extends Activity {
     			this.reader.reads[this.reader.currentPageIndex] = this.reader.totalPages;
 
     		this.listView.setVisibility(View.INVISIBLE);
-    		this.btnFirst.setVisibility(View.VISIBLE);
-    		this.btnPrev.setVisibility(View.VISIBLE);
+    		this.btnList.setVisibility(View.VISIBLE);
+    		this.btnPages.setVisibility(View.VISIBLE);
 	        this.btnNext.setVisibility(View.VISIBLE);
-	        this.btnNext2.setVisibility(View.VISIBLE);
+	        this.btnDown.setVisibility(View.VISIBLE);
 	        showText();
 	        this.scrollView.setVisibility(View.VISIBLE);
 	        this.scrollView.scrollTo(0, 0);
