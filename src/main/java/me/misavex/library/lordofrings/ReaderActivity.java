@@ -167,7 +167,6 @@ public class ReaderActivity extends Activity {
     public void onConfigurationChanged(Configuration conf)
     {
        super.onConfigurationChanged(conf);
-       int ori = conf.orientation;
     }
     
     public void screen() {
